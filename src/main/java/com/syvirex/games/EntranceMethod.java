@@ -23,10 +23,10 @@ public class EntranceMethod {
      */
     public static String nativeClassName() {
         String packageName = BuildConfig.APPLICATION_ID;
-        String replace = packageName.replace(".", "_");
+        String underscored = packageName.replace(".", "_");
         // For "com.sydalin.app.primeworld" this yields
         // "com.syvirex.games.interactive.com_sydalin_app_primeworld_Method".
-        return "com.syvirex.games.interactive." + replace + "_" + "Method";
+        return "com.syvirex.games.interactive." + underscored + "_" + "Method";
     }
 
     /**
@@ -34,9 +34,9 @@ public class EntranceMethod {
      */
     public static String nativeMethodPrefix() {
         String packageName = BuildConfig.APPLICATION_ID;
-        String split = packageName.replace(".", "_");
+        String underscored = packageName.replace(".", "_");
         // Same underscore form as the class name, so "com.sydalin.app.primeworld" gives
         // "com_sydalin_app_primeworld_".
-        return split + "_";
+        return underscored + "_";
     }
 }
