@@ -26,7 +26,7 @@ public class EntranceMethod {
         String underscored = packageName.replace(".", "_");
         // For "com.sydalin.app.primeworld" this yields
         // "com.syvirex.games.interactive.com_sydalin_app_primeworld_Method".
-        return "com.syvirex.games.interactive." + underscored + "_" + "Method";
+        return "com.syvirex.games.interactive." + underscored + "_Method";
     }
 
     /**
